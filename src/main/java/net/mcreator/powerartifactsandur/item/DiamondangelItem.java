@@ -1,0 +1,6 @@
+package net.mcreator.powerartifactsandur.item;
+
+public abstract class DiamondangelItem {
+	public static class Chestplate extends DiamondJetpackItem.Chestplate {
+	}
+}

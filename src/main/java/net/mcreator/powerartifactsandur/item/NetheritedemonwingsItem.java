@@ -1,0 +1,6 @@
+package net.mcreator.powerartifactsandur.item;
+
+public abstract class NetheritedemonwingsItem {
+	public static class Chestplate extends NetheriteJetpackItem.Chestplate {
+	}
+}
