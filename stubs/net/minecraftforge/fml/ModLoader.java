@@ -18,7 +18,7 @@ public class ModLoader {
 		System.out.println(tab.m_40786_().key());
 		for (var stack : tab.m_260957_()) {
 			PowerArtifactsModItems.REGISTRY.getEntries().stream().filter(item -> item.get() == stack.m_41720_())
-					.forEach(item -> System.out.println("  " + item.getId().m_135815_()));
+					.forEach(item -> System.out.println("  " + item.getId()));
 		}
 	}
 }

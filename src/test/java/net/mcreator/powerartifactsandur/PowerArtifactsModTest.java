@@ -32,7 +32,7 @@ public class PowerArtifactsModTest {
 		for (var register : List.of(PowerArtifactsModBlocks.REGISTRY, PowerArtifactsModEntities.REGISTRY, PowerArtifactsModFeatures.REGISTRY)) {
 			register.getEntries().forEach(RegistryObject::get);
 		}
-		assertEquals(PowerArtifactsModBlocks.SURPRISE_CHEST.getId().m_135815_(), PowerArtifactsModItems.SURPRISE_CHEST.getId().m_135815_());
+		assertEquals(PowerArtifactsModBlocks.SURPRISE_CHEST.getId(), PowerArtifactsModItems.SURPRISE_CHEST.getId());
 		assertSame(PowerArtifactsModItems.SURPRISE_CHEST.get(), PowerArtifactsModBlocks.SURPRISE_CHEST.get().m_5456_());
 	}
 
