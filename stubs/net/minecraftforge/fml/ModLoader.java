@@ -2,14 +2,22 @@
 package net.minecraftforge.fml;
 
 import net.mcreator.powerartifactsandur.PowerArtifactsMod;
+import net.mcreator.powerartifactsandur.init.PowerArtifactsModEntityRenderers;
 import net.mcreator.powerartifactsandur.init.PowerArtifactsModItems;
+import net.mcreator.powerartifactsandur.init.PowerArtifactsModKeyMappings;
 import net.mcreator.powerartifactsandur.init.PowerArtifactsModTabs;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class ModLoader {
-	public static void load() {
+	public static EntityRenderersEvent.RegisterRenderers load() {
 		new PowerArtifactsMod();
 		FMLJavaModLoadingContext.get().getModEventBus().post();
+		PowerArtifactsModKeyMappings.registerKeyMappings(new RegisterKeyMappingsEvent());
+		var renderers = new EntityRenderersEvent.RegisterRenderers();
+		PowerArtifactsModEntityRenderers.registerEntityRenderers(renderers);
+		return renderers;
 	}
 
 	public static void main(String[] args) {

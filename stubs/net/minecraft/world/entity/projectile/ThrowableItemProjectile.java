@@ -3,10 +3,18 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends Entity {
 	public ThrowableItemProjectile(EntityType<?> type, Level level) {
 		super(type, level);
+	}
+
+	protected abstract Item m_7881_();
+
+	public ItemStack m_7846_() {
+		return new ItemStack(m_7881_());
 	}
 }
