@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -20,12 +18,12 @@ public class PowerArtifactsModTabs {
 	 * The icon supplier runs lazily, so it can read POWER_ARMOR_BOOTS after item registration.
 	 * This tab also has a search bar.
 	 */
-	public static final RegistryObject<CreativeModeTab> POWER_INSTRUMENTS = REGISTRY.register("power_instruments", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.power_artifacts.power_instruments")).m_257737_(() -> new ItemStack((ItemLike) PowerArtifactsModItems.POWER_ARMOR_BOOTS.get())).m_257501_((parameters, tabData) -> {
-		// The two chest blocks are cast to Block and passed through m_5456_ before being added.
+	public static final RegistryObject<CreativeModeTab> POWER_INSTRUMENTS = REGISTRY.register("power_instruments", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.power_artifacts.power_instruments")).m_257737_(() -> new ItemStack(PowerArtifactsModItems.POWER_ARMOR_BOOTS.get())).m_257501_((parameters, tabData) -> {
+		// The two chest blocks are passed through m_5456_, to their block items, before being added.
 		// Entries show in the order listed here, and a newly registered item stays out of this tab
 		// until it is added to the list.
-		tabData.m_246326_(((Block) PowerArtifactsModBlocks.NETHERSURPRISECHEST.get()).m_5456_());
-		tabData.m_246326_(((Block) PowerArtifactsModBlocks.SURPRISE_CHEST.get()).m_5456_());
+		tabData.m_246326_(PowerArtifactsModBlocks.NETHERSURPRISECHEST.get().m_5456_());
+		tabData.m_246326_(PowerArtifactsModBlocks.SURPRISE_CHEST.get().m_5456_());
 		tabData.m_246326_(PowerArtifactsModItems.POWER_ARMOR_HELMET.get());
 		tabData.m_246326_(PowerArtifactsModItems.POWER_ARMOR_CHESTPLATE.get());
 		tabData.m_246326_(PowerArtifactsModItems.POWER_ARMOR_LEGGINGS.get());
