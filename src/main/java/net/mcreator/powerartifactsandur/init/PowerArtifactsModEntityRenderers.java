@@ -1,7 +1,6 @@
 package net.mcreator.powerartifactsandur.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,9 +10,8 @@ import net.minecraftforge.fml.common.Mod;
 public class PowerArtifactsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets ThrownItemRenderer::new fit GRAPPLE_HOOK, so the hook is
-		// drawn as a flat thrown item, on the client only.
-		event.registerEntityRenderer((EntityType) PowerArtifactsModEntities.GRAPPLE_HOOK.get(), ThrownItemRenderer::new);
+		// ThrownItemRenderer draws the hook as a flat thrown item, on the client only.
+		event.registerEntityRenderer(PowerArtifactsModEntities.GRAPPLE_HOOK.get(), ThrownItemRenderer::new);
 
 	}
 }
